@@ -1,0 +1,6 @@
+package com.cedarsoftware.servlet;
+
+public interface AppCtx
+{
+    Object getBean(String name);
+}
